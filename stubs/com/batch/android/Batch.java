@@ -5,10 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class Batch {
-    static Config config;
-
     public static void setConfig(Config c) {
-        config = c;
     }
 
     public static class Messaging {

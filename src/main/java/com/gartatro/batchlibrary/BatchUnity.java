@@ -14,16 +14,27 @@ import com.unity3d.player.UnityPlayerActivity;
  */
 public class BatchUnity extends UnityPlayerActivity {
     public static Context context;
+    private static BatchActivityLifecycleHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Batch.setConfig(new Config("YOUR_BATCH_API_KEY"));
-        getApplication().registerActivityLifecycleCallbacks(new BatchActivityLifecycleHelper());
+        if (helper == null) {
+            getApplication().registerActivityLifecycleCallbacks(helper = new BatchActivityLifecycleHelper());
+        }
 
         // Hold back in-app messages until StartInAppMessaging is called
         Batch.Messaging.setDoNotDisturbEnabled(true);
         context = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (context == this) {
+            context = null;
+        }
     }
 
     /**
