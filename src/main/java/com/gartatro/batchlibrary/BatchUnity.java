@@ -40,7 +40,7 @@ public class BatchUnity extends UnityPlayerActivity {
     /**
      * Shows the held message with the context passed in, not the static field.
      */
-    public  void StartInAppMessaging(Context context) {
+    public void StartInAppMessaging(Context context) {
         // Switch the do-not-disturb mode of the lib off.
         Batch.Messaging.setDoNotDisturbEnabled(false);
 
